@@ -51,9 +51,8 @@ public class HealthActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(start + millisAfterStart - SystemClock.uptimeMillis()));
     }
 
-    private static String text(Object view, int id) {
-        View found = view instanceof Activity ? ((Activity) view).findViewById(id) : ((Dialog) view).findViewById(id);
-        return ((TextView) found).getText().toString();
+    private static String text(TextView view) {
+        return view.getText().toString();
     }
 
     private static String started(Activity activity) {
@@ -68,9 +67,9 @@ public class HealthActivityTest {
     @Test
     public void healthScreenShowsCompanyBlockFromParams() {
         Activity activity = launch();
-        assertEquals("著作权人：Example Software Ltd.", text(activity, R.id.health_soft_tv));
-        assertEquals("运营单位：Example Operations Ltd.", text(activity, R.id.health_company_tv));
-        assertEquals("登记号：2024SA0120058", text(activity, R.id.soft_registration_number));
+        assertEquals("著作权人：Example Software Ltd.", text(activity.findViewById(R.id.health_soft_tv)));
+        assertEquals("运营单位：Example Operations Ltd.", text(activity.findViewById(R.id.health_company_tv)));
+        assertEquals("登记号：2024SA0120058", text(activity.findViewById(R.id.soft_registration_number)));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.soft_company_linearLayout).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.soft_registration_number).getVisibility());
     }
@@ -106,7 +105,7 @@ public class HealthActivityTest {
         Activity activity = launch();
         Dialog dialog = openAgeTips(activity);
         assertTrue(dialog.isShowing());
-        assertEquals(ageTipsContent, text(dialog, R.id.tv_age_tips_content));
+        assertEquals(ageTipsContent, text(dialog.findViewById(R.id.tv_age_tips_content)));
         runUntil(4000);
         assertNull(shadowOf(activity).getNextStartedActivity());
         dialog.onBackPressed();
@@ -121,7 +120,7 @@ public class HealthActivityTest {
     public void emptyAgeTipsContentFallsBackToResource() {
         Params.ADParameter.put("ageTipsContent", "");
         Dialog dialog = openAgeTips(launch());
-        assertEquals(dialog.getContext().getString(R.string.age_tips_content), text(dialog, R.id.tv_age_tips_content));
+        assertEquals(dialog.getContext().getString(R.string.age_tips_content), text(dialog.findViewById(R.id.tv_age_tips_content)));
     }
 
     @Test
