@@ -33,6 +33,8 @@ import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthActivityTest {
+    /** The loaded registers' names: Allot first, then the rest in Params.sdkRoutes order. */
+    private static final String REGISTER_NAMES = "Allot,AdAppSdk,SmallProgramSDK,AdSDK,HWMobileSDK,UMSDK,ReportHWSDK";
     private final String ageTipsContent = Params.ADParameter.get("ageTipsContent");
     private long start;
 
@@ -125,7 +127,7 @@ public class HealthActivityTest {
 
     @Test
     public void registersLoadAtStartHighestLevelFirst() {
-        assertEquals("Allot,AdAppSdk,SmallProgramSDK,AdSDK,HWMobileSDK,UMSDK,ReportHWSDK",
+        assertEquals(REGISTER_NAMES,
                 YMSDK.getRegisters().stream().map(IRegisterRouter::getName).collect(Collectors.joining(",")));
     }
 
@@ -137,6 +139,6 @@ public class HealthActivityTest {
         }
         assertNull(ShadowToast.getLatestToast());
         title.performClick();
-        assertEquals("Allot,AdAppSdk,SmallProgramSDK,AdSDK,HWMobileSDK,UMSDK,ReportHWSDK", ShadowToast.getTextOfLatestToast());
+        assertEquals(REGISTER_NAMES, ShadowToast.getTextOfLatestToast());
     }
 }
