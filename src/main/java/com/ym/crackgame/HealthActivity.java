@@ -29,12 +29,12 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // requestWindowFeature has to run before setContentView, or the window throws
+        // AndroidRuntimeException.
         // 移除title
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // 隐藏下方导航栏
         View decorView = getWindow().getDecorView();
-        // requestWindowFeature has to run before setContentView, or the window throws
-        // AndroidRuntimeException.
         int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         decorView.setSystemUiVisibility(uiOptions);
